@@ -1,0 +1,5 @@
+// Stand-in of Minecraft: goals are kept, not ticked.
+package net.minecraft.world.entity.ai.goal;
+
+public abstract class Goal {
+}

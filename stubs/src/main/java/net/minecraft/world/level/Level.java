@@ -1,0 +1,28 @@
+// Stand-in of Minecraft: a level that keeps the entities added to it.
+package net.minecraft.world.level;
+
+import java.util.*;
+
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.Entity;
+
+public class Level {
+	public static final ResourceKey<Level> f_46428_ = new ResourceKey<>(new ResourceLocation("overworld"));
+	public static final ResourceKey<Level> f_46429_ = new ResourceKey<>(new ResourceLocation("the_nether"));
+	public final boolean f_46443_;
+	public final List<Entity> entities = new ArrayList<>();
+	private final ResourceKey<Level> dimension;
+
+	public Level(ResourceKey<Level> dimension, boolean isClientSide) {
+		this.dimension = dimension;
+		this.f_46443_ = isClientSide;
+	}
+
+	public ResourceKey<Level> m_46472_() {
+		return dimension;
+	}
+
+	public boolean m_7967_(Entity entity) {
+		return entities.add(entity);
+	}
+}

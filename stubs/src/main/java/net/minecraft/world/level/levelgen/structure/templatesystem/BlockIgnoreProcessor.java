@@ -1,0 +1,7 @@
+// Stand-in of Minecraft.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+public class BlockIgnoreProcessor extends StructureProcessor {
+	public static final BlockIgnoreProcessor f_74046_ = new BlockIgnoreProcessor();
+	public static final BlockIgnoreProcessor f_74047_ = new BlockIgnoreProcessor();
+}
