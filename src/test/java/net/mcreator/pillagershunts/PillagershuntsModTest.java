@@ -53,7 +53,7 @@ class PillagershuntsModTest {
 	}
 
 	static List<String> names(Collection<? extends ForgeRegistryEntry<?>> entries) {
-		return entries.stream().map(entry -> entry.getRegistryName().path()).collect(Collectors.toList());
+		return entries.stream().map(entry -> entry.getRegistryName().path()).toList();
 	}
 
 	@Test
@@ -86,8 +86,8 @@ class PillagershuntsModTest {
 			assertInstanceOf(mobs.get(i), type.customClientSpawn(new FMLPlayMessages.SpawnEntity(), level));
 			assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(type));
 			assertEquals(type == THE_OLD_ONE, type.m_20672_());
-			@SuppressWarnings("unchecked")
-			EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) EntityRenderers.PROVIDERS.get(type).m_174009_(new EntityRendererProvider.Context());
+			@SuppressWarnings({"rawtypes", "unchecked"})
+			EntityRenderer renderer = EntityRenderers.PROVIDERS.get(type).m_174009_(new EntityRendererProvider.Context());
 			assertInstanceOf(renderers.get(i), renderer);
 			ResourceLocation texture = renderer.m_5478_(mob);
 			assertNotNull(getClass().getResource("/assets/" + texture.namespace() + "/" + texture.path()), texture.toString());

@@ -12,7 +12,7 @@ public class EventBus {
 
 	public void register(Class<?> target) {
 		for (Method method : target.getDeclaredMethods()) {
-			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) && method.getParameterCount() == 1) {
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers())) {
 				method.setAccessible(true);
 				listeners.add(method);
 			}

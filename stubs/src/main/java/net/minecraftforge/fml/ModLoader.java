@@ -36,9 +36,8 @@ public class ModLoader {
 		loaded = true;
 		ClassLoader loader = ModLoader.class.getClassLoader();
 		Path modsToml = Path.of(loader.getResource("META-INF/mods.toml").toURI());
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(modsToml));
-		if (!modId.find())
-			throw new IllegalStateException("mods.toml names no modId");
+		Matcher toml = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(modsToml));
+		String modId = toml.find() ? toml.group(1) : null;
 		// Classes are only loaded here: none may initialize before the mod is constructed.
 		Path root = modsToml.getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
@@ -46,9 +45,9 @@ public class ModLoader {
 			for (String name : (Iterable<String>) files.map(f -> root.relativize(f).toString()).filter(f -> f.endsWith(".class"))::iterator)
 				classes.add(Class.forName(name.replace(File.separatorChar, '.').replace(".class", ""), false, loader));
 		}
-		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId.group(1))).findFirst()
-				.orElseThrow(() -> new IllegalStateException("no @Mod class for " + modId.group(1)));
-		activeNamespace = modId.group(1);
+		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst()
+				.orElseThrow(() -> new IllegalStateException("no @Mod class for " + modId));
+		activeNamespace = modId;
 		modClass.getConstructor().newInstance();
 		for (Class<?> c : classes) {
 			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
