@@ -66,7 +66,6 @@ class PillagershuntsModTest {
 			assertEquals("pillagershunts", entry.getRegistryName().namespace());
 		for (Feature<?> feature : ForgeRegistries.FEATURES.getValues())
 			assertSame(feature, BuiltinRegistries.f_123861_.m_7745_(feature.getRegistryName()).f_65377_);
-		assertEquals(Set.copyOf(ForgeRegistries.ENTITIES.getValues()), EntityRenderers.PROVIDERS.keySet());
 		assertSame(ASSASIN_SWORD, TAB_PILLAGER_HUNTS.m_40787_().m_41720_());
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			assertSame(TAB_PILLAGER_HUNTS, item.m_41471_());

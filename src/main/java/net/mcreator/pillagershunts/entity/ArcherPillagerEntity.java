@@ -29,7 +29,6 @@ public class ArcherPillagerEntity extends PathfinderMob implements RangedAttackM
 
 	@Override
 	protected void m_8099_() {
-		super.m_8099_();
 		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 20, 10));
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, false));
 		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal<>(this, PillagerHunterEntity.class, false));

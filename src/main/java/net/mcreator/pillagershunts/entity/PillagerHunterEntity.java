@@ -26,7 +26,6 @@ public class PillagerHunterEntity extends PathfinderMob {
 
 	@Override
 	protected void m_8099_() {
-		super.m_8099_();
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Pillager.class, false));
 		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal<>(this, AssasinPillagerEntity.class, false));

@@ -2,10 +2,10 @@
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.*;
 
-public class RegistryEvent<T> extends Event {
-	public static class Register<T> extends RegistryEvent<T> {
+public class RegistryEvent<T extends ForgeRegistryEntry<T>> extends Event {
+	public static class Register<T extends ForgeRegistryEntry<T>> extends RegistryEvent<T> {
 		private final Class<?> type;
 		private final IForgeRegistry<T> registry;
 
