@@ -34,13 +34,12 @@ public class AEntity extends AbstractArrow implements ItemSupplier {
 		return ItemStack.f_41583_;
 	}
 
-	public static AEntity shoot(LivingEntity shooter, Vec3 direction, float power, double damage) {
+	public static void shoot(LivingEntity shooter, Vec3 direction, float power, double damage) {
 		AEntity entityarrow = new AEntity(PillagershuntsModEntities.A, shooter.f_19853_);
 		entityarrow.m_6034_(shooter.m_20185_(), shooter.m_20188_(), shooter.m_20189_());
 		entityarrow.m_5602_(shooter);
 		entityarrow.m_36781_(damage);
 		entityarrow.m_6686_(direction.f_82479_, direction.f_82480_, direction.f_82481_, power * 2, 0);
 		shooter.f_19853_.m_7967_(entityarrow);
-		return entityarrow;
 	}
 }
