@@ -14,9 +14,9 @@ public class TheOldOnePlayerCollidesWithThisEntityProcedure {
 		if (sourceentity == null)
 			return;
 		if (sourceentity instanceof Player _player)
-			_player.m_6749_(-(1));
+			_player.m_6749_(-1);
 		// 3600 ticks is 3 minutes at 20 ticks/s; amplifier 3 is effect level 4.
 		if (sourceentity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 3600, 3, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 3600, 3, false, false));
 	}
 }
