@@ -4,7 +4,6 @@ import java.util.List;
 import java.util.Set;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -40,11 +39,7 @@ public class Hntersstage1Feature extends Feature<NoneFeatureConfiguration> {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		boolean dimensionCriteria = false;
-		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
-		if (dimensionType == Level.f_46428_)
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (context.m_159774_().m_6018_().m_46472_() != Level.f_46428_)
 			return false;
 		// Cached after the first lookup; retried on later calls while still null.
 		if (template == null) {
@@ -66,9 +61,9 @@ public class Hntersstage1Feature extends Feature<NoneFeatureConfiguration> {
 				// One below the heightmap value, so the tested block is the one beneath that
 				// height.
 				j = j - 1;
-				if ((base_blocks.contains((context.m_159774_().m_8055_(new BlockPos(i, j, k))).m_60734_()))) {
+				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
 					{
-						BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+						BlockPos spawnTo = new BlockPos(i, j, k);
 						// Indexes 0..1 and 0..2 use only the first two Mirror and first three
 						// Rotation values.
 						if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
