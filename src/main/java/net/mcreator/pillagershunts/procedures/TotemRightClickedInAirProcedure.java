@@ -11,6 +11,6 @@ public class TotemRightClickedInAirProcedure {
 			return;
 		// 600 ticks is 30 s at 20 ticks/s; amplifier 1 is Regeneration II.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 600, 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 600, 1, false, false));
 	}
 }
